@@ -7,10 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class Download extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -33,12 +33,8 @@ public class Download extends NonVisibleComponent {
                 String fileName = Uri.parse(url).getLastPathSegment();
                 dir.mkdirs();
                 File file = new File(dir, fileName);
-                try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, n);
-                    }
+                try (InputStream in = new URL(url).openStream()) {
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
                 String path = file.getAbsolutePath();
                 handler.post(() -> EventDispatcher.dispatchEvent(this, "DownloadComplete", url, path, fileName));

@@ -119,7 +119,7 @@ public class TextToolsTest {
         tap(main.Repeat_The_Text_BTN);
         type(main.repeat_input, "ab");
         type(main.number_of_repeat, "10000");
-        main.New_Line.Checked(false);
+        main.New_Line.getView().performClick();
         tap(main.Repeat_BTN);
         wait(50);
         tap(main.Stop_Repeat);
