@@ -691,6 +691,24 @@ public class Main extends Form {
         return text.codePoints().mapToObj(Character::toString).toArray();
     }
 
+    /** Mirror Text: each loop body in turn runs on every character of the text so far. */
+    Object mirrorText(int... bodies) throws Throwable {
+        String text = mirror_input.Text();
+        if (text.isEmpty()) {
+            Notifier1.ShowAlert("Type some text first");
+            return Values.empty;
+        }
+        for (int body : bodies) {
+            global("text_result", "");
+            for (Object c : characters(text)) {
+                procedures[body].apply1(c);
+            }
+            text = global("text_result").toString();
+        }
+        result(text);
+        return Values.empty;
+    }
+
     static String mirror(Object c) {
         int i = LETTERS.indexOf(c.toString());
         return i < 0 ? c.toString() : MIRRORED.substring(i, i + 1);
@@ -1461,16 +1479,7 @@ public class Main extends Form {
     }
 
     public Object Button1$Click() throws Throwable {
-        if (mirror_input.Text().isEmpty()) {
-            Notifier1.ShowAlert("Type some text first");
-            return Values.empty;
-        }
-        global("text_result", "");
-        for (Object c : characters(mirror_input.Text())) {
-            procedures[163].apply1(c);
-        }
-        result(global("text_result").toString());
-        return Values.empty;
+        return mirrorText(163);
     }
 
     static Object lambda138() {
@@ -1489,16 +1498,7 @@ public class Main extends Form {
     }
 
     public Object reverse$Click() throws Throwable {
-        if (mirror_input.Text().isEmpty()) {
-            Notifier1.ShowAlert("Type some text first");
-            return Values.empty;
-        }
-        global("text_result", "");
-        for (Object c : characters(mirror_input.Text())) {
-            procedures[167].apply1(c);
-        }
-        result(global("text_result").toString());
-        return Values.empty;
+        return mirrorText(167);
     }
 
     static Object lambda141() {
@@ -1522,21 +1522,7 @@ public class Main extends Form {
     }
 
     public Object mandr$Click() throws Throwable {
-        if (mirror_input.Text().isEmpty()) {
-            Notifier1.ShowAlert("Type some text first");
-            return Values.empty;
-        }
-        global("text_result", "");
-        for (Object c : characters(mirror_input.Text())) {
-            procedures[171].apply1(c);
-        }
-        Object mirrored = global("text_result");
-        global("text_result", "");
-        for (Object c : characters(mirrored.toString())) {
-            procedures[172].apply1(c);
-        }
-        result(global("text_result").toString());
-        return Values.empty;
+        return mirrorText(171, 172);
     }
 
     static Object lambda145() {
