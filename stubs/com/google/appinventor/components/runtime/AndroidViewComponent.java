@@ -26,10 +26,13 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** -1 automatic, -2 fill parent, else pixels. */
+    /** -1 automatic, -2 fill parent (in a row: a share of its free width), else pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = params();
         params.width = size(width);
+        if (width == -2 && getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            params = new LinearLayout.LayoutParams(0, params.height, 1);
+        }
         getView().setLayoutParams(params);
     }
 

@@ -672,6 +672,7 @@ public class Main extends Form {
 
     /** Shows a text in the result panel with its length. */
     void result(String text) {
+        Result_Layout.Visible(true);
         Result_Text.Text(text);
         Result_Count.Text(text.length() + " characters");
     }
@@ -1572,6 +1573,7 @@ public class Main extends Form {
 
     static Object lambda154() {
         Main.Status_Saver_BTN.Text("Status Saver");
+        Main.Status_Saver_BTN.Width(-2);
         return Values.empty;
     }
 
@@ -1587,6 +1589,7 @@ public class Main extends Form {
 
     static Object lambda156() {
         Main.Repeat_The_Text_BTN.Text("Text Repeater");
+        Main.Repeat_The_Text_BTN.Width(-2);
         return Values.empty;
     }
 
@@ -1601,6 +1604,7 @@ public class Main extends Form {
 
     static Object lambda158() {
         Main.Text_To_emoji_World_BTN.Text("Text to Emoji");
+        Main.Text_To_emoji_World_BTN.Width(-2);
         return Values.empty;
     }
 
@@ -1615,6 +1619,7 @@ public class Main extends Form {
 
     static Object lambda160() {
         Main.Direct_Message_BTN.Text("Direct Message");
+        Main.Direct_Message_BTN.Width(-2);
         return Values.empty;
     }
 
@@ -1629,6 +1634,7 @@ public class Main extends Form {
 
     static Object lambda162() {
         Main.Blank_World_BTN.Text("Blank Text");
+        Main.Blank_World_BTN.Width(-2);
         return Values.empty;
     }
 
@@ -1643,6 +1649,7 @@ public class Main extends Form {
 
     static Object lambda164() {
         Main.mirror_text.Text("Mirror Text");
+        Main.mirror_text.Width(-2);
         return Values.empty;
     }
 
@@ -1657,6 +1664,7 @@ public class Main extends Form {
 
     static Object lambda166() {
         Main.stickers.Text("Stickers");
+        Main.stickers.Width(-2);
         return Values.empty;
     }
 
@@ -1674,6 +1682,7 @@ public class Main extends Form {
 
     static Object lambda168() {
         Main.stylish_text_btn.Text("Stylish Text");
+        Main.stylish_text_btn.Width(-2);
         return Values.empty;
     }
 

@@ -159,6 +159,18 @@ public class MainTest {
     }
 
     @Test
+    public void fillParentInARowLeavesTheButtonsAfterItOnScreen() {
+        int screen = main.getWindow().getDecorView().getWidth();
+        int[] at = new int[2];
+        tap(main.mirror_text.getView());
+        main.Copy.getView().getLocationInWindow(at);
+        assertTrue(main.Copy.getView().getWidth() > 0 && at[0] + main.Copy.getView().getWidth() <= screen);
+        tap(main.Status_Saver_BTN.getView());
+        main.Status_Next.getView().getLocationInWindow(at);
+        assertTrue(main.Status_Next.getView().getWidth() > 0 && at[0] + main.Status_Next.getView().getWidth() <= screen);
+    }
+
+    @Test
     public void wiringRules() throws Throwable {
         try {
             main.procedures[6].apply1("Home_Screen");

@@ -74,6 +74,17 @@ public class TextToolsTest {
     }
 
     @Test
+    public void convertWhileTheEmojiBoxHasFocusShowsTheResult() {
+        tap(main.Text_To_emoji_World_BTN);
+        type(main.emoji_text_input, "i");
+        main.emoji_input.getView().requestFocus();
+        tap(main.Convert);
+        assertTrue(main.emoji_input.getView().hasFocus());
+        assertTrue(main.Result_Layout.Visible());
+        assertEquals("#####", main.Result_Text.Text().split("\n")[0].replace("😀", "#"));
+    }
+
+    @Test
     public void focusHidesTheResultPanelAndClampsTheNumber() {
         tap(main.Text_To_emoji_World_BTN);
         main.emoji_text_input.getView().requestFocus();
