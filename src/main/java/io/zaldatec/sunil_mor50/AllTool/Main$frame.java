@@ -3425,9 +3425,9 @@ public class Main$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 15:
-                // The argument is refused unless it is a Main instance. The call in apply1 then
+                // The argument is refused unless it is an exception. The call in apply1 then
                 // passes it on without a cast.
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3971,12 +3971,12 @@ public class Main$frame extends ModuleBody {
             // value fields still hold this call's values. A nonzero return means no match, so
             // those fields must not be read.
             case 16:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     // -786431 is the bad-type base -786432 plus 1, reporting position 1.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // -786432 + 2 = -786430, reporting the second argument.
                     return -786430;
                 }
@@ -3986,7 +3986,7 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     // -786432 + 4 = -786428, reporting the fourth argument.
                     return -786428;
                 }
@@ -3996,20 +3996,21 @@ public class Main$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 17:
-                // Same ordered checks and codes as selector 16 for the first three positions.
-                if (!(obj instanceof Main)) {
+                // Same ordered checks and codes as selector 16, except that the third value is a
+                // truth value, so any value passes there.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

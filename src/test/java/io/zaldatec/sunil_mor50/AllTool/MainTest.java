@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -185,5 +187,11 @@ public class MainTest {
         assertFalse(EventDispatcher.dispatchEvent(new Button(main), "Click"));
         assertTrue(EventDispatcher.dispatchEvent(main.menu, "Click"));
         assertTrue(main.Drawer.Visible());
+        main.Drawer.Visible(false);
+        assertSame(Boolean.TRUE, main.procedures[16].apply4(main.menu, "menu", "Click", new Object[0]));
+        assertTrue(main.Drawer.Visible());
+        assertSame(Values.empty, main.procedures[17].apply4(main.menu, "Click", Boolean.TRUE, new Object[0]));
+        main.procedures[15].apply1(new IllegalStateException("block failed"));
+        assertEquals("block failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }
