@@ -3710,9 +3710,7 @@ public class Main$frame extends ModuleBody {
             Object obj3;
             switch (moduleMethod.selector) {
                 case 5: {
-                    // $main is read once into a local before the cast. If the cast fails,
-                    // WrongType is thrown and no call is made on it.
-                    Main main = $main;
+                    // If the cast fails, WrongType is thrown and no call is made on $main.
                     Symbol symbol;
                     try {
                         // A failed cast is reported as argument 1 of "add-to-form-environment".
@@ -3721,12 +3719,11 @@ public class Main$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    main.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 }
                 case 6: {
-                    Main main2 = $main;
                     Symbol symbol;
                     try {
                         // Two-argument lookup. The second value goes to the two-parameter
@@ -3735,11 +3732,10 @@ public class Main$frame extends ModuleBody {
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    obj3 = main2.lookupInFormEnvironment(symbol, obj2);
+                    obj3 = $main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 9: {
-                    Main main3 = $main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as argument 1 of
@@ -3748,7 +3744,7 @@ public class Main$frame extends ModuleBody {
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    main3.addToGlobalVarEnvironment(symbol, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 }
@@ -3851,7 +3847,6 @@ public class Main$frame extends ModuleBody {
                 case 16: {
                     // Casts run in argument order, so when several arguments are wrong, only the
                     // first bad position is reported.
-                    Main main = $main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -3883,14 +3878,13 @@ public class Main$frame extends ModuleBody {
                     }
                     // The boolean result becomes the shared TRUE or FALSE object, as in the
                     // is-bound case of apply1.
-                    obj5 = main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj5 = $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 17: {
                     // Same ordered casting as case 16, under the "dispatchGenericEvent" name. The
                     // only difference is that the third value becomes a boolean rather than a
                     // String.
-                    Main main2 = $main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -3923,7 +3917,7 @@ public class Main$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is the result of the
                     // call.
-                    main2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                    $main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                     obj5 = Values.empty;
                     break;
                 }
