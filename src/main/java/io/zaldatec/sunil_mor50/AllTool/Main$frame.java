@@ -3729,8 +3729,8 @@ public class Main$frame extends ModuleBody {
                         // Two-argument lookup. The second value goes to the two-parameter
                         // lookupInFormEnvironment overload without any check.
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     obj3 = $main.lookupInFormEnvironment(symbol, obj2);
                     break;
@@ -3741,8 +3741,8 @@ public class Main$frame extends ModuleBody {
                         // A failed cast is reported as argument 1 of
                         // "add-to-global-var-environment". Nothing is stored when the cast fails.
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     $main.addToGlobalVarEnvironment(symbol, obj2);
                     obj3 = Values.empty;
@@ -3850,22 +3850,22 @@ public class Main$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
+                    } catch (ClassCastException e) {
                         // The error names "dispatchEvent" with position 1. Positions 2, 3 and 4
                         // below follow the same rule, one per argument.
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -3878,24 +3878,24 @@ public class Main$frame extends ModuleBody {
                     }
                     // The boolean result becomes the shared TRUE or FALSE object, as in the
                     // is-bound case of apply1.
-                    obj5 = $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj5 = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 17: {
                     // Same ordered casting as case 16, under the "dispatchGenericEvent" name. The
                     // only difference is that the third value becomes a boolean rather than a
                     // String.
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     boolean notAlreadyHandled;
                     try {
@@ -3904,20 +3904,20 @@ public class Main$frame extends ModuleBody {
                         // identity, so a separately created Boolean holding false also counts as
                         // true.
                         notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
                         // Same Object[] requirement as in dispatchEvent. A mismatch is reported as
                         // position 4.
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is the result of the
                     // call.
-                    $main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     obj5 = Values.empty;
                     break;
                 }
