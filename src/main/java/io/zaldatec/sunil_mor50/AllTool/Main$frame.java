@@ -3897,16 +3897,10 @@ public class Main$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truth rule: only the Boolean.FALSE object means false. Every
-                        // other value, including null and numeric zero, gives true. The test is by
-                        // identity, so a separately created Boolean holding false also counts as
-                        // true.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truth rule: only the Boolean.FALSE object means false. Every other
+                    // value, including null and numeric zero, gives true. The test is by identity,
+                    // so a separately created Boolean holding false also counts as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // Same Object[] requirement as in dispatchEvent. A mismatch is reported as
@@ -4000,9 +3994,6 @@ public class Main$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
